@@ -3368,11 +3368,12 @@ public abstract class HibernateEntityLogic
         {
             Throwable th = throwable;
             Throwable cause = th.getCause();
-            // The loop never reads a new cause, so th ends as the direct cause when there is one,
-            // otherwise the thrown object itself.
+            // The loop steps down the cause chain, at most seven levels, so th ends as the root
+            // cause when there is one, otherwise the thrown object itself.
             for (int ctr = 0; cause != null && ctr < 7; ctr++)
             {
                 th = cause;
+                cause = th.getCause();
             }
             // Logged, not added to validationMessages. A constraint that cannot be evaluated
             // therefore does not by itself show up as a model error.
@@ -3405,10 +3406,11 @@ public abstract class HibernateEntityLogic
         {
             Throwable th = throwable;
             Throwable cause = th.getCause();
-            // As above, th is the direct cause if one exists.
+            // As above, th is the root cause if one exists.
             for (int ctr = 0; cause != null && ctr < 7; ctr++)
             {
                 th = cause;
+                cause = th.getCause();
             }
             logger.error("Error validating constraint 'org::pelronix::cartridges::hibernate::metafacades::HibernateEntity::subclass inheritance strategy can not be mixed' ON " + THIS().toString() + ": " + th.getMessage(), th);
         }
@@ -3441,10 +3443,11 @@ public abstract class HibernateEntityLogic
         {
             Throwable th = throwable;
             Throwable cause = th.getCause();
-            // As above, th is the direct cause if one exists.
+            // As above, th is the root cause if one exists.
             for (int ctr = 0; cause != null && ctr < 7; ctr++)
             {
                 th = cause;
+                cause = th.getCause();
             }
             logger.error("Error validating constraint 'org::pelronix::cartridges::hibernate::metafacades::HibernateEntity::entity attributes must be of type data type.' ON " + THIS().toString() + ": " + th.getMessage(), th);
         }
@@ -3486,10 +3489,11 @@ public abstract class HibernateEntityLogic
         {
             Throwable th = throwable;
             Throwable cause = th.getCause();
-            // As above, th is the direct cause if one exists.
+            // As above, th is the root cause if one exists.
             for (int ctr = 0; cause != null && ctr < 7; ctr++)
             {
                 th = cause;
+                cause = th.getCause();
             }
             logger.error("Error validating constraint 'org::pelronix::cartridges::hibernate::metafacades::HibernateEntity::increment, identity, sequence, hilo or seqhilo generator class requires a long, short, or int identifier' ON " + THIS().toString() + ": " + th.getMessage(), th);
         }
@@ -3518,10 +3522,11 @@ public abstract class HibernateEntityLogic
         {
             Throwable th = throwable;
             Throwable cause = th.getCause();
-            // As above, th is the direct cause if one exists.
+            // As above, th is the root cause if one exists.
             for (int ctr = 0; cause != null && ctr < 7; ctr++)
             {
                 th = cause;
+                cause = th.getCause();
             }
             logger.error("Error validating constraint 'org::pelronix::cartridges::hibernate::metafacades::HibernateEntity::uuid.hex or uuid.string generator class requires a String' ON " + THIS().toString() + ": " + th.getMessage(), th);
         }
