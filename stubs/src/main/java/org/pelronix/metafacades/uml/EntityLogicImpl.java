@@ -172,11 +172,11 @@ public class EntityLogicImpl
     public Collection<EntityAttribute> getIdentifiers()
     {
         Collection<EntityAttribute> identifiers = new ArrayList<>();
-        for (ModelElement attribute : this.element.attributes)
+        for (AttributeFacade attribute : this.getAttributes())
         {
-            if (attribute.stereotypes.contains("Identifier"))
+            if (attribute.hasStereotype("Identifier"))
             {
-                identifiers.add(new EntityAttributeLogicImpl(attribute, "org.pelronix.metafacades.uml.EntityAttribute"));
+                identifiers.add((EntityAttribute)attribute);
             }
         }
         return identifiers;
