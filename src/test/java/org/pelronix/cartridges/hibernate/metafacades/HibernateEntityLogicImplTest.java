@@ -254,7 +254,7 @@ public class HibernateEntityLogicImplTest
     }
 
     /**
-     * The discriminator column, type, length and value.
+     * The discriminator column, type, length and value; the default value fits the default length.
      */
     @Test
     public void discriminator()
@@ -263,8 +263,9 @@ public class HibernateEntityLogicImplTest
         HibernateEntity entity = this.facade(person);
         assertEquals("class", entity.getHibernateDiscriminatorColumn());
         assertEquals("string", entity.getHibernateDiscriminatorType());
-        assertEquals(1, entity.getHibernateDiscriminatorLength());
+        assertEquals(255, entity.getHibernateDiscriminatorLength());
         assertEquals("org.example.PersonImpl", entity.getHibernateDiscriminatorValue());
+        assertTrue(entity.getHibernateDiscriminatorValue().length() <= entity.getHibernateDiscriminatorLength());
 
         person.taggedValues.put("hibernateDiscriminatorValue", "P");
         person.taggedValues.put("hibernateDiscriminatorLength", "4");
