@@ -174,8 +174,8 @@ public abstract class HibernateEntityLogic
      * the value, records that a result was computed, because false, 0 and null are all valid
      * results.
      */
-    private boolean __hibernateInheritanceClass1a;
-    private boolean __hibernateInheritanceClass1aSet = false;
+    private boolean cachedHibernateInheritanceClass;
+    private boolean cachedHibernateInheritanceClassSet = false;
 
     /** 
      * True when the inheritance strategy is set to class for this entity
@@ -186,15 +186,15 @@ public abstract class HibernateEntityLogic
     {
         // The stored value is only returned when the Set flag is true. Otherwise it is overwritten
         // on the next line before use.
-        boolean hibernateInheritanceClass1a = this.__hibernateInheritanceClass1a;
+        boolean hibernateInheritanceClass = this.cachedHibernateInheritanceClass;
         // With property caching off, this branch runs on every call, and
         // handleIsHibernateInheritanceClass is re-evaluated each time.
-        if (!this.__hibernateInheritanceClass1aSet)
+        if (!this.cachedHibernateInheritanceClassSet)
         {
             // hibernateInheritanceClass has no pre constraints
-            hibernateInheritanceClass1a = handleIsHibernateInheritanceClass();
+            hibernateInheritanceClass = handleIsHibernateInheritanceClass();
             // hibernateInheritanceClass has no post constraints
-            this.__hibernateInheritanceClass1a = hibernateInheritanceClass1a;
+            this.cachedHibernateInheritanceClass = hibernateInheritanceClass;
             // The value is always stored, but it is only trusted on later calls if caching was
             // enabled at the time of this call.
             if (isMetafacadePropertyCachingEnabled())
@@ -202,12 +202,12 @@ public abstract class HibernateEntityLogic
                 // Once this flag is true, nothing in this class clears it. From then on this
                 // getter returns the stored result for the life of the instance, even if the model
                 // or context changes.
-                this.__hibernateInheritanceClass1aSet = true;
+                this.cachedHibernateInheritanceClassSet = true;
             }
         }
         // validateInvariants reads this property by the name hibernateInheritanceClass, both on
         // this entity and on each of its specializations.
-        return hibernateInheritanceClass1a;
+        return hibernateInheritanceClass;
     }
 
     /**
@@ -219,8 +219,8 @@ public abstract class HibernateEntityLogic
      * Same value-plus-flag caching as the class strategy. A cached false is as final as a cached
      * true.
      */
-    private boolean __hibernateInheritanceConcrete2a;
-    private boolean __hibernateInheritanceConcrete2aSet = false;
+    private boolean cachedHibernateInheritanceConcrete;
+    private boolean cachedHibernateInheritanceConcreteSet = false;
 
     /**
      * True when the inheritance strategy is set to concrete for this entity
@@ -228,22 +228,22 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isHibernateInheritanceConcrete()
     {
-        boolean hibernateInheritanceConcrete2a = this.__hibernateInheritanceConcrete2a;
+        boolean hibernateInheritanceConcrete = this.cachedHibernateInheritanceConcrete;
         // Recomputed on every call unless caching was enabled when it was last computed.
-        if (!this.__hibernateInheritanceConcrete2aSet)
+        if (!this.cachedHibernateInheritanceConcreteSet)
         {
             // hibernateInheritanceConcrete has no pre constraints
-            hibernateInheritanceConcrete2a = handleIsHibernateInheritanceConcrete();
+            hibernateInheritanceConcrete = handleIsHibernateInheritanceConcrete();
             // hibernateInheritanceConcrete has no post constraints
-            this.__hibernateInheritanceConcrete2a = hibernateInheritanceConcrete2a;
+            this.cachedHibernateInheritanceConcrete = hibernateInheritanceConcrete;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // From here on handleIsHibernateInheritanceConcrete is no longer consulted for
                 // this instance.
-                this.__hibernateInheritanceConcrete2aSet = true;
+                this.cachedHibernateInheritanceConcreteSet = true;
             }
         }
-        return hibernateInheritanceConcrete2a;
+        return hibernateInheritanceConcrete;
     }
 
     /**
@@ -255,8 +255,8 @@ public abstract class HibernateEntityLogic
      * Read by validateInvariants under the name hibernateInheritanceSubclass, both on this entity
      * and on its specializations.
      */
-    private boolean __hibernateInheritanceSubclass3a;
-    private boolean __hibernateInheritanceSubclass3aSet = false;
+    private boolean cachedHibernateInheritanceSubclass;
+    private boolean cachedHibernateInheritanceSubclassSet = false;
 
     /**
      * True when the inheritance strategy is set to subclass for this entity
@@ -265,22 +265,22 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isHibernateInheritanceSubclass()
     {
-        boolean hibernateInheritanceSubclass3a = this.__hibernateInheritanceSubclass3a;
+        boolean hibernateInheritanceSubclass = this.cachedHibernateInheritanceSubclass;
         // Without caching, each specialization check in validation triggers a fresh
         // handleIsHibernateInheritanceSubclass evaluation.
-        if (!this.__hibernateInheritanceSubclass3aSet)
+        if (!this.cachedHibernateInheritanceSubclassSet)
         {
             // hibernateInheritanceSubclass has no pre constraints
-            hibernateInheritanceSubclass3a = handleIsHibernateInheritanceSubclass();
+            hibernateInheritanceSubclass = handleIsHibernateInheritanceSubclass();
             // hibernateInheritanceSubclass has no post constraints
-            this.__hibernateInheritanceSubclass3a = hibernateInheritanceSubclass3a;
+            this.cachedHibernateInheritanceSubclass = hibernateInheritanceSubclass;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the subclass flag for the rest of this instance's life.
-                this.__hibernateInheritanceSubclass3aSet = true;
+                this.cachedHibernateInheritanceSubclassSet = true;
             }
         }
-        return hibernateInheritanceSubclass3a;
+        return hibernateInheritanceSubclass;
     }
 
     /**
@@ -291,8 +291,8 @@ public abstract class HibernateEntityLogic
     /**
      * Same caching scheme as the other inheritance flags.
      */
-    private boolean __hibernateInheritanceInterface4a;
-    private boolean __hibernateInheritanceInterface4aSet = false;
+    private boolean cachedHibernateInheritanceInterface;
+    private boolean cachedHibernateInheritanceInterfaceSet = false;
 
     /**
      * True when this classifier is represented as an interface in Hibernate.
@@ -300,21 +300,21 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isHibernateInheritanceInterface()
     {
-        boolean hibernateInheritanceInterface4a = this.__hibernateInheritanceInterface4a;
-        if (!this.__hibernateInheritanceInterface4aSet)
+        boolean hibernateInheritanceInterface = this.cachedHibernateInheritanceInterface;
+        if (!this.cachedHibernateInheritanceInterfaceSet)
         {
             // hibernateInheritanceInterface has no pre constraints
-            hibernateInheritanceInterface4a = handleIsHibernateInheritanceInterface();
+            hibernateInheritanceInterface = handleIsHibernateInheritanceInterface();
             // hibernateInheritanceInterface has no post constraints
-            this.__hibernateInheritanceInterface4a = hibernateInheritanceInterface4a;
+            this.cachedHibernateInheritanceInterface = hibernateInheritanceInterface;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // After this, handleIsHibernateInheritanceInterface runs at most once per
                 // instance.
-                this.__hibernateInheritanceInterface4aSet = true;
+                this.cachedHibernateInheritanceInterfaceSet = true;
             }
         }
-        return hibernateInheritanceInterface4a;
+        return hibernateInheritanceInterface;
     }
 
     /**
@@ -326,8 +326,8 @@ public abstract class HibernateEntityLogic
      * The strategy may be null. A null result is cached just like a non-null one, because the Set
      * flag decides whether the field is used.
      */
-    private String __hibernateInheritanceStrategy5a;
-    private boolean __hibernateInheritanceStrategy5aSet = false;
+    private String cachedHibernateInheritanceStrategy;
+    private boolean cachedHibernateInheritanceStrategySet = false;
 
     /**
      * The Hibernate inheritance strategy to use on this entity.  It can
@@ -336,21 +336,21 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getHibernateInheritanceStrategy()
     {
-        String hibernateInheritanceStrategy5a = this.__hibernateInheritanceStrategy5a;
+        String hibernateInheritanceStrategy = this.cachedHibernateInheritanceStrategy;
         // With caching on, a null from handleGetHibernateInheritanceStrategy is not retried on
         // later calls.
-        if (!this.__hibernateInheritanceStrategy5aSet)
+        if (!this.cachedHibernateInheritanceStrategySet)
         {
             // hibernateInheritanceStrategy has no pre constraints
-            hibernateInheritanceStrategy5a = handleGetHibernateInheritanceStrategy();
+            hibernateInheritanceStrategy = handleGetHibernateInheritanceStrategy();
             // hibernateInheritanceStrategy has no post constraints
-            this.__hibernateInheritanceStrategy5a = hibernateInheritanceStrategy5a;
+            this.cachedHibernateInheritanceStrategy = hibernateInheritanceStrategy;
             if (isMetafacadePropertyCachingEnabled())
             {
-                this.__hibernateInheritanceStrategy5aSet = true;
+                this.cachedHibernateInheritanceStrategySet = true;
             }
         }
-        return hibernateInheritanceStrategy5a;
+        return hibernateInheritanceStrategy;
     }
 
     /**
@@ -361,8 +361,8 @@ public abstract class HibernateEntityLogic
     /**
      * A cached null cache type stays null for the rest of this instance's life.
      */
-    private String __hibernateCacheType6a;
-    private boolean __hibernateCacheType6aSet = false;
+    private String cachedHibernateCacheType;
+    private boolean cachedHibernateCacheTypeSet = false;
 
     /**
      * The Hibernate cache type of this entity.
@@ -370,20 +370,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getHibernateCacheType()
     {
-        String hibernateCacheType6a = this.__hibernateCacheType6a;
-        if (!this.__hibernateCacheType6aSet)
+        String hibernateCacheType = this.cachedHibernateCacheType;
+        if (!this.cachedHibernateCacheTypeSet)
         {
             // hibernateCacheType has no pre constraints
-            hibernateCacheType6a = handleGetHibernateCacheType();
+            hibernateCacheType = handleGetHibernateCacheType();
             // hibernateCacheType has no post constraints
-            this.__hibernateCacheType6a = hibernateCacheType6a;
+            this.cachedHibernateCacheType = hibernateCacheType;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the cache type for the rest of this instance's life.
-                this.__hibernateCacheType6aSet = true;
+                this.cachedHibernateCacheTypeSet = true;
             }
         }
-        return hibernateCacheType6a;
+        return hibernateCacheType;
     }
 
     /**
@@ -395,28 +395,28 @@ public abstract class HibernateEntityLogic
      * The value comes from handleGetFullyQualifiedEntityName and is cached like the others. It is
      * not taken from getFullyQualifiedName, which forwards to superEntity uncached.
      */
-    private String __fullyQualifiedEntityName7a;
-    private boolean __fullyQualifiedEntityName7aSet = false;
+    private String cachedFullyQualifiedEntityName;
+    private boolean cachedFullyQualifiedEntityNameSet = false;
 
     /* Return the fullyQualfiedName of the corresponding Entity */
     @Override
     public final String getFullyQualifiedEntityName()
     {
-        String fullyQualifiedEntityName7a = this.__fullyQualifiedEntityName7a;
-        if (!this.__fullyQualifiedEntityName7aSet)
+        String fullyQualifiedEntityName = this.cachedFullyQualifiedEntityName;
+        if (!this.cachedFullyQualifiedEntityNameSet)
         {
             // fullyQualifiedEntityName has no pre constraints
-            fullyQualifiedEntityName7a = handleGetFullyQualifiedEntityName();
+            fullyQualifiedEntityName = handleGetFullyQualifiedEntityName();
             // fullyQualifiedEntityName has no post constraints
-            this.__fullyQualifiedEntityName7a = fullyQualifiedEntityName7a;
+            this.cachedFullyQualifiedEntityName = fullyQualifiedEntityName;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // The first computed name is kept from here on, even if the name this instance
                 // would compute changes later.
-                this.__fullyQualifiedEntityName7aSet = true;
+                this.cachedFullyQualifiedEntityNameSet = true;
             }
         }
-        return fullyQualifiedEntityName7a;
+        return fullyQualifiedEntityName;
     }
 
     /**
@@ -428,27 +428,27 @@ public abstract class HibernateEntityLogic
      * Cached separately from fullyQualifiedEntityName, so the two names can be computed at
      * different times but are each frozen once cached.
      */
-    private String __fullyQualifiedEntityImplementationName8a;
-    private boolean __fullyQualifiedEntityImplementationName8aSet = false;
+    private String cachedFullyQualifiedEntityImplementationName;
+    private boolean cachedFullyQualifiedEntityImplementationNameSet = false;
 
     /* Return the entity implementation name if there is any otherwise it returns the fullyQualifiedName */
     @Override
     public final String getFullyQualifiedEntityImplementationName()
     {
-        String fullyQualifiedEntityImplementationName8a = this.__fullyQualifiedEntityImplementationName8a;
-        if (!this.__fullyQualifiedEntityImplementationName8aSet)
+        String fullyQualifiedEntityImplementationName = this.cachedFullyQualifiedEntityImplementationName;
+        if (!this.cachedFullyQualifiedEntityImplementationNameSet)
         {
             // fullyQualifiedEntityImplementationName has no pre constraints
-            fullyQualifiedEntityImplementationName8a = handleGetFullyQualifiedEntityImplementationName();
+            fullyQualifiedEntityImplementationName = handleGetFullyQualifiedEntityImplementationName();
             // fullyQualifiedEntityImplementationName has no post constraints
-            this.__fullyQualifiedEntityImplementationName8a = fullyQualifiedEntityImplementationName8a;
+            this.cachedFullyQualifiedEntityImplementationName = fullyQualifiedEntityImplementationName;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the implementation name for the rest of this instance's life.
-                this.__fullyQualifiedEntityImplementationName8aSet = true;
+                this.cachedFullyQualifiedEntityImplementationNameSet = true;
             }
         }
-        return fullyQualifiedEntityImplementationName8a;
+        return fullyQualifiedEntityImplementationName;
     }
 
     /**
@@ -460,8 +460,8 @@ public abstract class HibernateEntityLogic
      * The default cascade may be any string or null. Whatever handleGetHibernateDefaultCascade
      * first returns is kept once caching is on.
      */
-    private String __hibernateDefaultCascade9a;
-    private boolean __hibernateDefaultCascade9aSet = false;
+    private String cachedHibernateDefaultCascade;
+    private boolean cachedHibernateDefaultCascadeSet = false;
 
     /**
      * The default hibernate cascading type for all fields.
@@ -469,20 +469,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getHibernateDefaultCascade()
     {
-        String hibernateDefaultCascade9a = this.__hibernateDefaultCascade9a;
-        if (!this.__hibernateDefaultCascade9aSet)
+        String hibernateDefaultCascade = this.cachedHibernateDefaultCascade;
+        if (!this.cachedHibernateDefaultCascadeSet)
         {
             // hibernateDefaultCascade has no pre constraints
-            hibernateDefaultCascade9a = handleGetHibernateDefaultCascade();
+            hibernateDefaultCascade = handleGetHibernateDefaultCascade();
             // hibernateDefaultCascade has no post constraints
-            this.__hibernateDefaultCascade9a = hibernateDefaultCascade9a;
+            this.cachedHibernateDefaultCascade = hibernateDefaultCascade;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the default cascade for the rest of this instance's life.
-                this.__hibernateDefaultCascade9aSet = true;
+                this.cachedHibernateDefaultCascadeSet = true;
             }
         }
-        return hibernateDefaultCascade9a;
+        return hibernateDefaultCascade;
     }
 
     /**
@@ -495,8 +495,8 @@ public abstract class HibernateEntityLogic
      * against fixed names. A null here matches none of them, so both generator constraints then
      * pass.
      */
-    private String __hibernateGeneratorClass10a;
-    private boolean __hibernateGeneratorClass10aSet = false;
+    private String cachedHibernateGeneratorClass;
+    private boolean cachedHibernateGeneratorClassSet = false;
 
     /**
      * The hibernate generator class.
@@ -504,23 +504,23 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getHibernateGeneratorClass()
     {
-        String hibernateGeneratorClass10a = this.__hibernateGeneratorClass10a;
+        String hibernateGeneratorClass = this.cachedHibernateGeneratorClass;
         // Each of the generator comparisons in validation calls this getter again through the
         // introspector. Without caching, handleGetHibernateGeneratorClass runs once per
         // comparison.
-        if (!this.__hibernateGeneratorClass10aSet)
+        if (!this.cachedHibernateGeneratorClassSet)
         {
             // hibernateGeneratorClass has no pre constraints
-            hibernateGeneratorClass10a = handleGetHibernateGeneratorClass();
+            hibernateGeneratorClass = handleGetHibernateGeneratorClass();
             // hibernateGeneratorClass has no post constraints
-            this.__hibernateGeneratorClass10a = hibernateGeneratorClass10a;
+            this.cachedHibernateGeneratorClass = hibernateGeneratorClass;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the generator class for the rest of this instance's life.
-                this.__hibernateGeneratorClass10aSet = true;
+                this.cachedHibernateGeneratorClassSet = true;
             }
         }
-        return hibernateGeneratorClass10a;
+        return hibernateGeneratorClass;
     }
 
     /**
@@ -532,8 +532,8 @@ public abstract class HibernateEntityLogic
      * Cached independently of hibernateGeneratorClass. If the generator class changes while this
      * flag is frozen, the two values can disagree.
      */
-    private boolean __foreignHibernateGeneratorClass11a;
-    private boolean __foreignHibernateGeneratorClass11aSet = false;
+    private boolean cachedForeignHibernateGeneratorClass;
+    private boolean cachedForeignHibernateGeneratorClassSet = false;
 
     /**
      * True when the entity identifier generator class is foreign.
@@ -541,20 +541,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isForeignHibernateGeneratorClass()
     {
-        boolean foreignHibernateGeneratorClass11a = this.__foreignHibernateGeneratorClass11a;
-        if (!this.__foreignHibernateGeneratorClass11aSet)
+        boolean foreignHibernateGeneratorClass = this.cachedForeignHibernateGeneratorClass;
+        if (!this.cachedForeignHibernateGeneratorClassSet)
         {
             // foreignHibernateGeneratorClass has no pre constraints
-            foreignHibernateGeneratorClass11a = handleIsForeignHibernateGeneratorClass();
+            foreignHibernateGeneratorClass = handleIsForeignHibernateGeneratorClass();
             // foreignHibernateGeneratorClass has no post constraints
-            this.__foreignHibernateGeneratorClass11a = foreignHibernateGeneratorClass11a;
+            this.cachedForeignHibernateGeneratorClass = foreignHibernateGeneratorClass;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the foreign-generator flag for the rest of this instance's life.
-                this.__foreignHibernateGeneratorClass11aSet = true;
+                this.cachedForeignHibernateGeneratorClassSet = true;
             }
         }
-        return foreignHibernateGeneratorClass11a;
+        return foreignHibernateGeneratorClass;
     }
 
     /**
@@ -565,8 +565,8 @@ public abstract class HibernateEntityLogic
     /**
      * May be null. A null is cached the same way as a real column name.
      */
-    private String __hibernateDiscriminatorColumn12a;
-    private boolean __hibernateDiscriminatorColumn12aSet = false;
+    private String cachedHibernateDiscriminatorColumn;
+    private boolean cachedHibernateDiscriminatorColumnSet = false;
 
     /**
      * The Hibernate discriminator column to use if using table per class hierarchy (only the root entity should
@@ -575,20 +575,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getHibernateDiscriminatorColumn()
     {
-        String hibernateDiscriminatorColumn12a = this.__hibernateDiscriminatorColumn12a;
-        if (!this.__hibernateDiscriminatorColumn12aSet)
+        String hibernateDiscriminatorColumn = this.cachedHibernateDiscriminatorColumn;
+        if (!this.cachedHibernateDiscriminatorColumnSet)
         {
             // hibernateDiscriminatorColumn has no pre constraints
-            hibernateDiscriminatorColumn12a = handleGetHibernateDiscriminatorColumn();
+            hibernateDiscriminatorColumn = handleGetHibernateDiscriminatorColumn();
             // hibernateDiscriminatorColumn has no post constraints
-            this.__hibernateDiscriminatorColumn12a = hibernateDiscriminatorColumn12a;
+            this.cachedHibernateDiscriminatorColumn = hibernateDiscriminatorColumn;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the discriminator column for the rest of this instance's life.
-                this.__hibernateDiscriminatorColumn12aSet = true;
+                this.cachedHibernateDiscriminatorColumnSet = true;
             }
         }
-        return hibernateDiscriminatorColumn12a;
+        return hibernateDiscriminatorColumn;
     }
 
     /**
@@ -599,8 +599,8 @@ public abstract class HibernateEntityLogic
     /**
      * Cached separately from the discriminator column and its length.
      */
-    private String __hibernateDiscriminatorType13a;
-    private boolean __hibernateDiscriminatorType13aSet = false;
+    private String cachedHibernateDiscriminatorType;
+    private boolean cachedHibernateDiscriminatorTypeSet = false;
 
     /**
      * The Hibernate discriminator type to use if using table per class hierarchy (only the root entity should
@@ -609,20 +609,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getHibernateDiscriminatorType()
     {
-        String hibernateDiscriminatorType13a = this.__hibernateDiscriminatorType13a;
-        if (!this.__hibernateDiscriminatorType13aSet)
+        String hibernateDiscriminatorType = this.cachedHibernateDiscriminatorType;
+        if (!this.cachedHibernateDiscriminatorTypeSet)
         {
             // hibernateDiscriminatorType has no pre constraints
-            hibernateDiscriminatorType13a = handleGetHibernateDiscriminatorType();
+            hibernateDiscriminatorType = handleGetHibernateDiscriminatorType();
             // hibernateDiscriminatorType has no post constraints
-            this.__hibernateDiscriminatorType13a = hibernateDiscriminatorType13a;
+            this.cachedHibernateDiscriminatorType = hibernateDiscriminatorType;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the discriminator type for the rest of this instance's life.
-                this.__hibernateDiscriminatorType13aSet = true;
+                this.cachedHibernateDiscriminatorTypeSet = true;
             }
         }
-        return hibernateDiscriminatorType13a;
+        return hibernateDiscriminatorType;
     }
 
     /**
@@ -634,8 +634,8 @@ public abstract class HibernateEntityLogic
      * The int field starts at 0, but that 0 is never returned unless it was actually computed and
      * cached, because the Set flag guards it.
      */
-    private int __hibernateDiscriminatorLength14a;
-    private boolean __hibernateDiscriminatorLength14aSet = false;
+    private int cachedHibernateDiscriminatorLength;
+    private boolean cachedHibernateDiscriminatorLengthSet = false;
 
     /**
      * If using a discriminator, this is the length of the discriminator.
@@ -645,22 +645,22 @@ public abstract class HibernateEntityLogic
     @Override
     public final int getHibernateDiscriminatorLength()
     {
-        int hibernateDiscriminatorLength14a = this.__hibernateDiscriminatorLength14a;
+        int hibernateDiscriminatorLength = this.cachedHibernateDiscriminatorLength;
         // Recomputed on every call when caching is off. No range check is applied to the returned
         // length.
-        if (!this.__hibernateDiscriminatorLength14aSet)
+        if (!this.cachedHibernateDiscriminatorLengthSet)
         {
             // hibernateDiscriminatorLength has no pre constraints
-            hibernateDiscriminatorLength14a = handleGetHibernateDiscriminatorLength();
+            hibernateDiscriminatorLength = handleGetHibernateDiscriminatorLength();
             // hibernateDiscriminatorLength has no post constraints
-            this.__hibernateDiscriminatorLength14a = hibernateDiscriminatorLength14a;
+            this.cachedHibernateDiscriminatorLength = hibernateDiscriminatorLength;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the discriminator length for the rest of this instance's life.
-                this.__hibernateDiscriminatorLength14aSet = true;
+                this.cachedHibernateDiscriminatorLengthSet = true;
             }
         }
-        return hibernateDiscriminatorLength14a;
+        return hibernateDiscriminatorLength;
     }
 
     /**
@@ -672,27 +672,27 @@ public abstract class HibernateEntityLogic
      * Cached under its own flag, independent of getName, which is forwarded to superEntity on
      * every call.
      */
-    private String __entityName15a;
-    private boolean __entityName15aSet = false;
+    private String cachedEntityName;
+    private boolean cachedEntityNameSet = false;
 
     /* The name of the parent entity */
     @Override
     public final String getEntityName()
     {
-        String entityName15a = this.__entityName15a;
-        if (!this.__entityName15aSet)
+        String entityName = this.cachedEntityName;
+        if (!this.cachedEntityNameSet)
         {
             // entityName has no pre constraints
-            entityName15a = handleGetEntityName();
+            entityName = handleGetEntityName();
             // entityName has no post constraints
-            this.__entityName15a = entityName15a;
+            this.cachedEntityName = entityName;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the entity name for the rest of this instance's life.
-                this.__entityName15aSet = true;
+                this.cachedEntityNameSet = true;
             }
         }
-        return entityName15a;
+        return entityName;
     }
 
     /**
@@ -703,27 +703,27 @@ public abstract class HibernateEntityLogic
     /**
      * Cached separately from entityName, so both names can be frozen at different moments.
      */
-    private String __entityImplementationName16a;
-    private boolean __entityImplementationName16aSet = false;
+    private String cachedEntityImplementationName;
+    private boolean cachedEntityImplementationNameSet = false;
 
     /* The name of the parent entity implementation */
     @Override
     public final String getEntityImplementationName()
     {
-        String entityImplementationName16a = this.__entityImplementationName16a;
-        if (!this.__entityImplementationName16aSet)
+        String entityImplementationName = this.cachedEntityImplementationName;
+        if (!this.cachedEntityImplementationNameSet)
         {
             // entityImplementationName has no pre constraints
-            entityImplementationName16a = handleGetEntityImplementationName();
+            entityImplementationName = handleGetEntityImplementationName();
             // entityImplementationName has no post constraints
-            this.__entityImplementationName16a = entityImplementationName16a;
+            this.cachedEntityImplementationName = entityImplementationName;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the entity implementation name for the rest of this instance's life.
-                this.__entityImplementationName16aSet = true;
+                this.cachedEntityImplementationNameSet = true;
             }
         }
-        return entityImplementationName16a;
+        return entityImplementationName;
     }
 
     /**
@@ -735,8 +735,8 @@ public abstract class HibernateEntityLogic
      * Unlike getAllBusinessOperations below, which recomputes on every call, this flag is cached
      * once caching is enabled. The two can therefore disagree after the model changes.
      */
-    private boolean __businessOperationsPresent17a;
-    private boolean __businessOperationsPresent17aSet = false;
+    private boolean cachedBusinessOperationsPresent;
+    private boolean cachedBusinessOperationsPresentSet = false;
 
     /**
      * True if business operations for this entity are present
@@ -744,20 +744,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isBusinessOperationsPresent()
     {
-        boolean businessOperationsPresent17a = this.__businessOperationsPresent17a;
-        if (!this.__businessOperationsPresent17aSet)
+        boolean businessOperationsPresent = this.cachedBusinessOperationsPresent;
+        if (!this.cachedBusinessOperationsPresentSet)
         {
             // businessOperationsPresent has no pre constraints
-            businessOperationsPresent17a = handleIsBusinessOperationsPresent();
+            businessOperationsPresent = handleIsBusinessOperationsPresent();
             // businessOperationsPresent has no post constraints
-            this.__businessOperationsPresent17a = businessOperationsPresent17a;
+            this.cachedBusinessOperationsPresent = businessOperationsPresent;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the business-operations flag for the rest of this instance's life.
-                this.__businessOperationsPresent17aSet = true;
+                this.cachedBusinessOperationsPresentSet = true;
             }
         }
-        return businessOperationsPresent17a;
+        return businessOperationsPresent;
     }
 
     /**
@@ -768,8 +768,8 @@ public abstract class HibernateEntityLogic
     /**
      * Same boolean caching scheme. A cached false is kept.
      */
-    private boolean __hibernateProxy18a;
-    private boolean __hibernateProxy18aSet = false;
+    private boolean cachedHibernateProxy;
+    private boolean cachedHibernateProxySet = false;
 
     /**
      * True if a Hibernate proxy is used for this entity.
@@ -777,20 +777,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isHibernateProxy()
     {
-        boolean hibernateProxy18a = this.__hibernateProxy18a;
-        if (!this.__hibernateProxy18aSet)
+        boolean hibernateProxy = this.cachedHibernateProxy;
+        if (!this.cachedHibernateProxySet)
         {
             // hibernateProxy has no pre constraints
-            hibernateProxy18a = handleIsHibernateProxy();
+            hibernateProxy = handleIsHibernateProxy();
             // hibernateProxy has no post constraints
-            this.__hibernateProxy18a = hibernateProxy18a;
+            this.cachedHibernateProxy = hibernateProxy;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the proxy flag for the rest of this instance's life.
-                this.__hibernateProxy18aSet = true;
+                this.cachedHibernateProxySet = true;
             }
         }
-        return hibernateProxy18a;
+        return hibernateProxy;
     }
 
     /**
@@ -802,8 +802,8 @@ public abstract class HibernateEntityLogic
      * The int field defaults to 0, but the Set flag ensures only a computed value is ever
      * returned.
      */
-    private int __ehCacheMaxElementsInMemory19a;
-    private boolean __ehCacheMaxElementsInMemory19aSet = false;
+    private int cachedEhCacheMaxElementsInMemory;
+    private boolean cachedEhCacheMaxElementsInMemorySet = false;
 
     /**
      * Defines the EhCache attribute <tt>maxElementsInMemory</tt>.
@@ -811,22 +811,22 @@ public abstract class HibernateEntityLogic
     @Override
     public final int getEhCacheMaxElementsInMemory()
     {
-        int ehCacheMaxElementsInMemory19a = this.__ehCacheMaxElementsInMemory19a;
+        int ehCacheMaxElementsInMemory = this.cachedEhCacheMaxElementsInMemory;
         // The result is returned as given by handleGetEhCacheMaxElementsInMemory. Nothing here
         // checks its sign or range.
-        if (!this.__ehCacheMaxElementsInMemory19aSet)
+        if (!this.cachedEhCacheMaxElementsInMemorySet)
         {
             // ehCacheMaxElementsInMemory has no pre constraints
-            ehCacheMaxElementsInMemory19a = handleGetEhCacheMaxElementsInMemory();
+            ehCacheMaxElementsInMemory = handleGetEhCacheMaxElementsInMemory();
             // ehCacheMaxElementsInMemory has no post constraints
-            this.__ehCacheMaxElementsInMemory19a = ehCacheMaxElementsInMemory19a;
+            this.cachedEhCacheMaxElementsInMemory = ehCacheMaxElementsInMemory;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the EhCache element limit for the rest of this instance's life.
-                this.__ehCacheMaxElementsInMemory19aSet = true;
+                this.cachedEhCacheMaxElementsInMemorySet = true;
             }
         }
-        return ehCacheMaxElementsInMemory19a;
+        return ehCacheMaxElementsInMemory;
     }
 
     /**
@@ -837,8 +837,8 @@ public abstract class HibernateEntityLogic
     /**
      * Same caching scheme as the other EhCache settings.
      */
-    private boolean __ehCacheEternal20a;
-    private boolean __ehCacheEternal20aSet = false;
+    private boolean cachedEhCacheEternal;
+    private boolean cachedEhCacheEternalSet = false;
 
     /**
      * Defines the EhCache attribute <tt>eternal</tt>.
@@ -846,20 +846,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isEhCacheEternal()
     {
-        boolean ehCacheEternal20a = this.__ehCacheEternal20a;
-        if (!this.__ehCacheEternal20aSet)
+        boolean ehCacheEternal = this.cachedEhCacheEternal;
+        if (!this.cachedEhCacheEternalSet)
         {
             // ehCacheEternal has no pre constraints
-            ehCacheEternal20a = handleIsEhCacheEternal();
+            ehCacheEternal = handleIsEhCacheEternal();
             // ehCacheEternal has no post constraints
-            this.__ehCacheEternal20a = ehCacheEternal20a;
+            this.cachedEhCacheEternal = ehCacheEternal;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the eternal flag for the rest of this instance's life.
-                this.__ehCacheEternal20aSet = true;
+                this.cachedEhCacheEternalSet = true;
             }
         }
-        return ehCacheEternal20a;
+        return ehCacheEternal;
     }
 
     /**
@@ -870,8 +870,8 @@ public abstract class HibernateEntityLogic
     /**
      * The int is returned as computed. No bound is applied, and 0 is a possible cached value.
      */
-    private int __ehCacheTimeToIdleSeconds21a;
-    private boolean __ehCacheTimeToIdleSeconds21aSet = false;
+    private int cachedEhCacheTimeToIdleSeconds;
+    private boolean cachedEhCacheTimeToIdleSecondsSet = false;
 
     /**
      * Defines the EhCache attribute <tt>timeToIdleSeconds</tt>.
@@ -879,20 +879,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final int getEhCacheTimeToIdleSeconds()
     {
-        int ehCacheTimeToIdleSeconds21a = this.__ehCacheTimeToIdleSeconds21a;
-        if (!this.__ehCacheTimeToIdleSeconds21aSet)
+        int ehCacheTimeToIdleSeconds = this.cachedEhCacheTimeToIdleSeconds;
+        if (!this.cachedEhCacheTimeToIdleSecondsSet)
         {
             // ehCacheTimeToIdleSeconds has no pre constraints
-            ehCacheTimeToIdleSeconds21a = handleGetEhCacheTimeToIdleSeconds();
+            ehCacheTimeToIdleSeconds = handleGetEhCacheTimeToIdleSeconds();
             // ehCacheTimeToIdleSeconds has no post constraints
-            this.__ehCacheTimeToIdleSeconds21a = ehCacheTimeToIdleSeconds21a;
+            this.cachedEhCacheTimeToIdleSeconds = ehCacheTimeToIdleSeconds;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the idle time for the rest of this instance's life.
-                this.__ehCacheTimeToIdleSeconds21aSet = true;
+                this.cachedEhCacheTimeToIdleSecondsSet = true;
             }
         }
-        return ehCacheTimeToIdleSeconds21a;
+        return ehCacheTimeToIdleSeconds;
     }
 
     /**
@@ -903,8 +903,8 @@ public abstract class HibernateEntityLogic
     /**
      * As with idle time, the value is returned unchanged from handleGetEhCacheTimeToLiveSeconds.
      */
-    private int __ehCacheTimeToLiveSeconds22a;
-    private boolean __ehCacheTimeToLiveSeconds22aSet = false;
+    private int cachedEhCacheTimeToLiveSeconds;
+    private boolean cachedEhCacheTimeToLiveSecondsSet = false;
 
     /**
      * Defines the EhCache attribute <tt>timeToLiveSeconds</tt>.
@@ -912,20 +912,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final int getEhCacheTimeToLiveSeconds()
     {
-        int ehCacheTimeToLiveSeconds22a = this.__ehCacheTimeToLiveSeconds22a;
-        if (!this.__ehCacheTimeToLiveSeconds22aSet)
+        int ehCacheTimeToLiveSeconds = this.cachedEhCacheTimeToLiveSeconds;
+        if (!this.cachedEhCacheTimeToLiveSecondsSet)
         {
             // ehCacheTimeToLiveSeconds has no pre constraints
-            ehCacheTimeToLiveSeconds22a = handleGetEhCacheTimeToLiveSeconds();
+            ehCacheTimeToLiveSeconds = handleGetEhCacheTimeToLiveSeconds();
             // ehCacheTimeToLiveSeconds has no post constraints
-            this.__ehCacheTimeToLiveSeconds22a = ehCacheTimeToLiveSeconds22a;
+            this.cachedEhCacheTimeToLiveSeconds = ehCacheTimeToLiveSeconds;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the live time for the rest of this instance's life.
-                this.__ehCacheTimeToLiveSeconds22aSet = true;
+                this.cachedEhCacheTimeToLiveSecondsSet = true;
             }
         }
-        return ehCacheTimeToLiveSeconds22a;
+        return ehCacheTimeToLiveSeconds;
     }
 
     /**
@@ -936,8 +936,8 @@ public abstract class HibernateEntityLogic
     /**
      * Cached like the other EhCache flags.
      */
-    private boolean __ehCacheOverflowToDisk23a;
-    private boolean __ehCacheOverflowToDisk23aSet = false;
+    private boolean cachedEhCacheOverflowToDisk;
+    private boolean cachedEhCacheOverflowToDiskSet = false;
 
     /**
      * Defines the EhCache attribute <tt>overflowToDisk</tt>.
@@ -945,20 +945,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isEhCacheOverflowToDisk()
     {
-        boolean ehCacheOverflowToDisk23a = this.__ehCacheOverflowToDisk23a;
-        if (!this.__ehCacheOverflowToDisk23aSet)
+        boolean ehCacheOverflowToDisk = this.cachedEhCacheOverflowToDisk;
+        if (!this.cachedEhCacheOverflowToDiskSet)
         {
             // ehCacheOverflowToDisk has no pre constraints
-            ehCacheOverflowToDisk23a = handleIsEhCacheOverflowToDisk();
+            ehCacheOverflowToDisk = handleIsEhCacheOverflowToDisk();
             // ehCacheOverflowToDisk has no post constraints
-            this.__ehCacheOverflowToDisk23a = ehCacheOverflowToDisk23a;
+            this.cachedEhCacheOverflowToDisk = ehCacheOverflowToDisk;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the overflow flag for the rest of this instance's life.
-                this.__ehCacheOverflowToDisk23aSet = true;
+                this.cachedEhCacheOverflowToDiskSet = true;
             }
         }
-        return ehCacheOverflowToDisk23a;
+        return ehCacheOverflowToDisk;
     }
 
     /**
@@ -969,8 +969,8 @@ public abstract class HibernateEntityLogic
     /**
      * Cached independently of hibernateGeneratorClass and of sequenceName.
      */
-    private boolean __sequenceHibernateGeneratorClass24a;
-    private boolean __sequenceHibernateGeneratorClass24aSet = false;
+    private boolean cachedSequenceHibernateGeneratorClass;
+    private boolean cachedSequenceHibernateGeneratorClassSet = false;
 
     /**
      * True when this entity identifier generator class must be a sequence
@@ -978,20 +978,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isSequenceHibernateGeneratorClass()
     {
-        boolean sequenceHibernateGeneratorClass24a = this.__sequenceHibernateGeneratorClass24a;
-        if (!this.__sequenceHibernateGeneratorClass24aSet)
+        boolean sequenceHibernateGeneratorClass = this.cachedSequenceHibernateGeneratorClass;
+        if (!this.cachedSequenceHibernateGeneratorClassSet)
         {
             // sequenceHibernateGeneratorClass has no pre constraints
-            sequenceHibernateGeneratorClass24a = handleIsSequenceHibernateGeneratorClass();
+            sequenceHibernateGeneratorClass = handleIsSequenceHibernateGeneratorClass();
             // sequenceHibernateGeneratorClass has no post constraints
-            this.__sequenceHibernateGeneratorClass24a = sequenceHibernateGeneratorClass24a;
+            this.cachedSequenceHibernateGeneratorClass = sequenceHibernateGeneratorClass;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the sequence flag for the rest of this instance's life.
-                this.__sequenceHibernateGeneratorClass24aSet = true;
+                this.cachedSequenceHibernateGeneratorClassSet = true;
             }
         }
-        return sequenceHibernateGeneratorClass24a;
+        return sequenceHibernateGeneratorClass;
     }
 
     /**
@@ -1002,8 +1002,8 @@ public abstract class HibernateEntityLogic
     /**
      * Same boolean caching scheme.
      */
-    private boolean __tableRequired25a;
-    private boolean __tableRequired25aSet = false;
+    private boolean cachedTableRequired;
+    private boolean cachedTableRequiredSet = false;
 
     /**
      * True/false depending on if a table for this entity should be mapped in the mapping file.
@@ -1011,20 +1011,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isTableRequired()
     {
-        boolean tableRequired25a = this.__tableRequired25a;
-        if (!this.__tableRequired25aSet)
+        boolean tableRequired = this.cachedTableRequired;
+        if (!this.cachedTableRequiredSet)
         {
             // tableRequired has no pre constraints
-            tableRequired25a = handleIsTableRequired();
+            tableRequired = handleIsTableRequired();
             // tableRequired has no post constraints
-            this.__tableRequired25a = tableRequired25a;
+            this.cachedTableRequired = tableRequired;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the table-required flag for the rest of this instance's life.
-                this.__tableRequired25aSet = true;
+                this.cachedTableRequiredSet = true;
             }
         }
-        return tableRequired25a;
+        return tableRequired;
     }
 
     /**
@@ -1035,8 +1035,8 @@ public abstract class HibernateEntityLogic
     /**
      * A null class name would be cached like any other value.
      */
-    private String __mappingClassName26a;
-    private boolean __mappingClassName26aSet = false;
+    private String cachedMappingClassName;
+    private boolean cachedMappingClassNameSet = false;
 
     /**
      * Generates the fully qualified class name to map to in a mapping document.
@@ -1044,20 +1044,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getMappingClassName()
     {
-        String mappingClassName26a = this.__mappingClassName26a;
-        if (!this.__mappingClassName26aSet)
+        String mappingClassName = this.cachedMappingClassName;
+        if (!this.cachedMappingClassNameSet)
         {
             // mappingClassName has no pre constraints
-            mappingClassName26a = handleGetMappingClassName();
+            mappingClassName = handleGetMappingClassName();
             // mappingClassName has no post constraints
-            this.__mappingClassName26a = mappingClassName26a;
+            this.cachedMappingClassName = mappingClassName;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the mapping class name for the rest of this instance's life.
-                this.__mappingClassName26aSet = true;
+                this.cachedMappingClassNameSet = true;
             }
         }
-        return mappingClassName26a;
+        return mappingClassName;
     }
 
     /**
@@ -1068,8 +1068,8 @@ public abstract class HibernateEntityLogic
     /**
      * Cached separately from the discriminator column it pairs with.
      */
-    private String __subclassKeyColumn27a;
-    private boolean __subclassKeyColumn27aSet = false;
+    private String cachedSubclassKeyColumn;
+    private boolean cachedSubclassKeyColumnSet = false;
 
     /**
      * The generated column used as the key between the subclass and the discriminator inheritance column
@@ -1077,20 +1077,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getSubclassKeyColumn()
     {
-        String subclassKeyColumn27a = this.__subclassKeyColumn27a;
-        if (!this.__subclassKeyColumn27aSet)
+        String subclassKeyColumn = this.cachedSubclassKeyColumn;
+        if (!this.cachedSubclassKeyColumnSet)
         {
             // subclassKeyColumn has no pre constraints
-            subclassKeyColumn27a = handleGetSubclassKeyColumn();
+            subclassKeyColumn = handleGetSubclassKeyColumn();
             // subclassKeyColumn has no post constraints
-            this.__subclassKeyColumn27a = subclassKeyColumn27a;
+            this.cachedSubclassKeyColumn = subclassKeyColumn;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the subclass key column for the rest of this instance's life.
-                this.__subclassKeyColumn27aSet = true;
+                this.cachedSubclassKeyColumnSet = true;
             }
         }
-        return subclassKeyColumn27a;
+        return subclassKeyColumn;
     }
 
     /**
@@ -1102,8 +1102,8 @@ public abstract class HibernateEntityLogic
      * Cached once computed. Attributes or association ends added to the model afterwards do not
      * change the cached answer.
      */
-    private boolean __requiresMapping28a;
-    private boolean __requiresMapping28aSet = false;
+    private boolean cachedRequiresMapping;
+    private boolean cachedRequiresMappingSet = false;
 
     /**
      * True if this entity has any associations (navigable) or attributes and therefore requires mapping in a mapping
@@ -1112,20 +1112,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isRequiresMapping()
     {
-        boolean requiresMapping28a = this.__requiresMapping28a;
-        if (!this.__requiresMapping28aSet)
+        boolean requiresMapping = this.cachedRequiresMapping;
+        if (!this.cachedRequiresMappingSet)
         {
             // requiresMapping has no pre constraints
-            requiresMapping28a = handleIsRequiresMapping();
+            requiresMapping = handleIsRequiresMapping();
             // requiresMapping has no post constraints
-            this.__requiresMapping28a = requiresMapping28a;
+            this.cachedRequiresMapping = requiresMapping;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the requires-mapping flag for the rest of this instance's life.
-                this.__requiresMapping28aSet = true;
+                this.cachedRequiresMappingSet = true;
             }
         }
-        return requiresMapping28a;
+        return requiresMapping;
     }
 
     /**
@@ -1136,8 +1136,8 @@ public abstract class HibernateEntityLogic
     /**
      * Independent of requiresMapping. The two flags are computed and cached separately.
      */
-    private boolean __requiresSpecializationMapping29a;
-    private boolean __requiresSpecializationMapping29aSet = false;
+    private boolean cachedRequiresSpecializationMapping;
+    private boolean cachedRequiresSpecializationMappingSet = false;
 
     /**
      * True if this entity requires mapping an inheritance hierarchy in a specialization mapping document.
@@ -1145,20 +1145,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isRequiresSpecializationMapping()
     {
-        boolean requiresSpecializationMapping29a = this.__requiresSpecializationMapping29a;
-        if (!this.__requiresSpecializationMapping29aSet)
+        boolean requiresSpecializationMapping = this.cachedRequiresSpecializationMapping;
+        if (!this.cachedRequiresSpecializationMappingSet)
         {
             // requiresSpecializationMapping has no pre constraints
-            requiresSpecializationMapping29a = handleIsRequiresSpecializationMapping();
+            requiresSpecializationMapping = handleIsRequiresSpecializationMapping();
             // requiresSpecializationMapping has no post constraints
-            this.__requiresSpecializationMapping29a = requiresSpecializationMapping29a;
+            this.cachedRequiresSpecializationMapping = requiresSpecializationMapping;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the specialization-mapping flag for the rest of this instance's life.
-                this.__requiresSpecializationMapping29aSet = true;
+                this.cachedRequiresSpecializationMappingSet = true;
             }
         }
-        return requiresSpecializationMapping29a;
+        return requiresSpecializationMapping;
     }
 
     /**
@@ -1169,8 +1169,8 @@ public abstract class HibernateEntityLogic
     /**
      * Same boolean caching scheme as the other flags.
      */
-    private boolean __dynamicInsert30a;
-    private boolean __dynamicInsert30aSet = false;
+    private boolean cachedDynamicInsert;
+    private boolean cachedDynamicInsertSet = false;
 
     /**
      * True if insert statements are created "dynamically"
@@ -1178,20 +1178,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isDynamicInsert()
     {
-        boolean dynamicInsert30a = this.__dynamicInsert30a;
-        if (!this.__dynamicInsert30aSet)
+        boolean dynamicInsert = this.cachedDynamicInsert;
+        if (!this.cachedDynamicInsertSet)
         {
             // dynamicInsert has no pre constraints
-            dynamicInsert30a = handleIsDynamicInsert();
+            dynamicInsert = handleIsDynamicInsert();
             // dynamicInsert has no post constraints
-            this.__dynamicInsert30a = dynamicInsert30a;
+            this.cachedDynamicInsert = dynamicInsert;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the dynamic-insert flag for the rest of this instance's life.
-                this.__dynamicInsert30aSet = true;
+                this.cachedDynamicInsertSet = true;
             }
         }
-        return dynamicInsert30a;
+        return dynamicInsert;
     }
 
     /**
@@ -1202,8 +1202,8 @@ public abstract class HibernateEntityLogic
     /**
      * Cached independently of dynamicInsert.
      */
-    private boolean __dynamicUpdate31a;
-    private boolean __dynamicUpdate31aSet = false;
+    private boolean cachedDynamicUpdate;
+    private boolean cachedDynamicUpdateSet = false;
 
     /**
      * True if update statements are created "dynamically"
@@ -1211,20 +1211,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isDynamicUpdate()
     {
-        boolean dynamicUpdate31a = this.__dynamicUpdate31a;
-        if (!this.__dynamicUpdate31aSet)
+        boolean dynamicUpdate = this.cachedDynamicUpdate;
+        if (!this.cachedDynamicUpdateSet)
         {
             // dynamicUpdate has no pre constraints
-            dynamicUpdate31a = handleIsDynamicUpdate();
+            dynamicUpdate = handleIsDynamicUpdate();
             // dynamicUpdate has no post constraints
-            this.__dynamicUpdate31a = dynamicUpdate31a;
+            this.cachedDynamicUpdate = dynamicUpdate;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the dynamic-update flag for the rest of this instance's life.
-                this.__dynamicUpdate31aSet = true;
+                this.cachedDynamicUpdateSet = true;
             }
         }
-        return dynamicUpdate31a;
+        return dynamicUpdate;
     }
 
     /**
@@ -1235,8 +1235,8 @@ public abstract class HibernateEntityLogic
     /**
      * Same boolean caching scheme.
      */
-    private boolean __mappingRequiresSuperProperties32a;
-    private boolean __mappingRequiresSuperProperties32aSet = false;
+    private boolean cachedMappingRequiresSuperProperties;
+    private boolean cachedMappingRequiresSuperPropertiesSet = false;
 
     /**
      * TRUE if mapping requires super properties.
@@ -1244,20 +1244,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isMappingRequiresSuperProperties()
     {
-        boolean mappingRequiresSuperProperties32a = this.__mappingRequiresSuperProperties32a;
-        if (!this.__mappingRequiresSuperProperties32aSet)
+        boolean mappingRequiresSuperProperties = this.cachedMappingRequiresSuperProperties;
+        if (!this.cachedMappingRequiresSuperPropertiesSet)
         {
             // mappingRequiresSuperProperties has no pre constraints
-            mappingRequiresSuperProperties32a = handleIsMappingRequiresSuperProperties();
+            mappingRequiresSuperProperties = handleIsMappingRequiresSuperProperties();
             // mappingRequiresSuperProperties has no post constraints
-            this.__mappingRequiresSuperProperties32a = mappingRequiresSuperProperties32a;
+            this.cachedMappingRequiresSuperProperties = mappingRequiresSuperProperties;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the super-properties flag for the rest of this instance's life.
-                this.__mappingRequiresSuperProperties32aSet = true;
+                this.cachedMappingRequiresSuperPropertiesSet = true;
             }
         }
-        return mappingRequiresSuperProperties32a;
+        return mappingRequiresSuperProperties;
     }
 
     /**
@@ -1268,8 +1268,8 @@ public abstract class HibernateEntityLogic
     /**
      * May be null. A null result is cached the same as a name.
      */
-    private String __hibernateVersionProperty33a;
-    private boolean __hibernateVersionProperty33aSet = false;
+    private String cachedHibernateVersionProperty;
+    private boolean cachedHibernateVersionPropertySet = false;
 
     /**
      * Gets the name of the Hibernate version property.
@@ -1277,20 +1277,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getHibernateVersionProperty()
     {
-        String hibernateVersionProperty33a = this.__hibernateVersionProperty33a;
-        if (!this.__hibernateVersionProperty33aSet)
+        String hibernateVersionProperty = this.cachedHibernateVersionProperty;
+        if (!this.cachedHibernateVersionPropertySet)
         {
             // hibernateVersionProperty has no pre constraints
-            hibernateVersionProperty33a = handleGetHibernateVersionProperty();
+            hibernateVersionProperty = handleGetHibernateVersionProperty();
             // hibernateVersionProperty has no post constraints
-            this.__hibernateVersionProperty33a = hibernateVersionProperty33a;
+            this.cachedHibernateVersionProperty = hibernateVersionProperty;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the version property name for the rest of this instance's life.
-                this.__hibernateVersionProperty33aSet = true;
+                this.cachedHibernateVersionPropertySet = true;
             }
         }
-        return hibernateVersionProperty33a;
+        return hibernateVersionProperty;
     }
 
     /**
@@ -1302,8 +1302,8 @@ public abstract class HibernateEntityLogic
      * Cached independently of the other inheritance flags. Each inheritance flag is computed by
      * its own handle method.
      */
-    private boolean __hibernateInheritanceUnionSubClass34a;
-    private boolean __hibernateInheritanceUnionSubClass34aSet = false;
+    private boolean cachedHibernateInheritanceUnionSubClass;
+    private boolean cachedHibernateInheritanceUnionSubClassSet = false;
 
     /**
      * True if this Entity requires a subclass mapping because its an entity which
@@ -1312,20 +1312,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isHibernateInheritanceUnionSubClass()
     {
-        boolean hibernateInheritanceUnionSubClass34a = this.__hibernateInheritanceUnionSubClass34a;
-        if (!this.__hibernateInheritanceUnionSubClass34aSet)
+        boolean hibernateInheritanceUnionSubClass = this.cachedHibernateInheritanceUnionSubClass;
+        if (!this.cachedHibernateInheritanceUnionSubClassSet)
         {
             // hibernateInheritanceUnionSubClass has no pre constraints
-            hibernateInheritanceUnionSubClass34a = handleIsHibernateInheritanceUnionSubClass();
+            hibernateInheritanceUnionSubClass = handleIsHibernateInheritanceUnionSubClass();
             // hibernateInheritanceUnionSubClass has no post constraints
-            this.__hibernateInheritanceUnionSubClass34a = hibernateInheritanceUnionSubClass34a;
+            this.cachedHibernateInheritanceUnionSubClass = hibernateInheritanceUnionSubClass;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the union-subclass flag for the rest of this instance's life.
-                this.__hibernateInheritanceUnionSubClass34aSet = true;
+                this.cachedHibernateInheritanceUnionSubClassSet = true;
             }
         }
-        return hibernateInheritanceUnionSubClass34a;
+        return hibernateInheritanceUnionSubClass;
     }
 
     /**
@@ -1336,8 +1336,8 @@ public abstract class HibernateEntityLogic
     /**
      * Same boolean caching scheme.
      */
-    private boolean __lazy35a;
-    private boolean __lazy35aSet = false;
+    private boolean cachedLazy;
+    private boolean cachedLazySet = false;
 
     /**
      * Defines the default lazy setting.
@@ -1345,20 +1345,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final boolean isLazy()
     {
-        boolean lazy35a = this.__lazy35a;
-        if (!this.__lazy35aSet)
+        boolean lazy = this.cachedLazy;
+        if (!this.cachedLazySet)
         {
             // lazy has no pre constraints
-            lazy35a = handleIsLazy();
+            lazy = handleIsLazy();
             // lazy has no post constraints
-            this.__lazy35a = lazy35a;
+            this.cachedLazy = lazy;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the lazy setting for the rest of this instance's life.
-                this.__lazy35aSet = true;
+                this.cachedLazySet = true;
             }
         }
-        return lazy35a;
+        return lazy;
     }
 
     /**
@@ -1369,8 +1369,8 @@ public abstract class HibernateEntityLogic
     /**
      * Same string caching scheme. A null tag name would be cached too.
      */
-    private String __xmlTagName36a;
-    private boolean __xmlTagName36aSet = false;
+    private String cachedXmlTagName;
+    private boolean cachedXmlTagNameSet = false;
 
     /**
      * The name of the tag used for Entities in XML documents.
@@ -1378,20 +1378,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getXmlTagName()
     {
-        String xmlTagName36a = this.__xmlTagName36a;
-        if (!this.__xmlTagName36aSet)
+        String xmlTagName = this.cachedXmlTagName;
+        if (!this.cachedXmlTagNameSet)
         {
             // xmlTagName has no pre constraints
-            xmlTagName36a = handleGetXmlTagName();
+            xmlTagName = handleGetXmlTagName();
             // xmlTagName has no post constraints
-            this.__xmlTagName36a = xmlTagName36a;
+            this.cachedXmlTagName = xmlTagName;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the XML tag name for the rest of this instance's life.
-                this.__xmlTagName36aSet = true;
+                this.cachedXmlTagNameSet = true;
             }
         }
-        return xmlTagName36a;
+        return xmlTagName;
     }
 
     /**
@@ -1403,8 +1403,8 @@ public abstract class HibernateEntityLogic
      * The int field defaults to 0, but it is only returned once the Set flag says it was actually
      * computed.
      */
-    private int __version37a;
-    private boolean __version37aSet = false;
+    private int cachedVersion;
+    private boolean cachedVersionSet = false;
 
     /**
      * Retrieves the version of this entity. This is the version that gets represented in the hibernate mapping file
@@ -1413,20 +1413,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final int getVersion()
     {
-        int version37a = this.__version37a;
-        if (!this.__version37aSet)
+        int version = this.cachedVersion;
+        if (!this.cachedVersionSet)
         {
             // version has no pre constraints
-            version37a = handleGetVersion();
+            version = handleGetVersion();
             // version has no post constraints
-            this.__version37a = version37a;
+            this.cachedVersion = version;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the version for the rest of this instance's life.
-                this.__version37aSet = true;
+                this.cachedVersionSet = true;
             }
         }
-        return version37a;
+        return version;
     }
 
     /**
@@ -1437,27 +1437,27 @@ public abstract class HibernateEntityLogic
     /**
      * Same boolean caching scheme.
      */
-    private boolean __hibernateCacheDistributed38a;
-    private boolean __hibernateCacheDistributed38aSet = false;
+    private boolean cachedHibernateCacheDistributed;
+    private boolean cachedHibernateCacheDistributedSet = false;
 
     /* True if the entities cache is distributed */
     @Override
     public final boolean isHibernateCacheDistributed()
     {
-        boolean hibernateCacheDistributed38a = this.__hibernateCacheDistributed38a;
-        if (!this.__hibernateCacheDistributed38aSet)
+        boolean hibernateCacheDistributed = this.cachedHibernateCacheDistributed;
+        if (!this.cachedHibernateCacheDistributedSet)
         {
             // hibernateCacheDistributed has no pre constraints
-            hibernateCacheDistributed38a = handleIsHibernateCacheDistributed();
+            hibernateCacheDistributed = handleIsHibernateCacheDistributed();
             // hibernateCacheDistributed has no post constraints
-            this.__hibernateCacheDistributed38a = hibernateCacheDistributed38a;
+            this.cachedHibernateCacheDistributed = hibernateCacheDistributed;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the distributed-cache flag for the rest of this instance's life.
-                this.__hibernateCacheDistributed38aSet = true;
+                this.cachedHibernateCacheDistributedSet = true;
             }
         }
-        return hibernateCacheDistributed38a;
+        return hibernateCacheDistributed;
     }
 
     /**
@@ -1468,8 +1468,8 @@ public abstract class HibernateEntityLogic
     /**
      * Cached separately from the discriminator column, type and length.
      */
-    private String __hibernateDiscriminatorValue39a;
-    private boolean __hibernateDiscriminatorValue39aSet = false;
+    private String cachedHibernateDiscriminatorValue;
+    private boolean cachedHibernateDiscriminatorValueSet = false;
 
     /**
      * The discriminator value ot use if using table per class hierarchy.
@@ -1477,20 +1477,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getHibernateDiscriminatorValue()
     {
-        String hibernateDiscriminatorValue39a = this.__hibernateDiscriminatorValue39a;
-        if (!this.__hibernateDiscriminatorValue39aSet)
+        String hibernateDiscriminatorValue = this.cachedHibernateDiscriminatorValue;
+        if (!this.cachedHibernateDiscriminatorValueSet)
         {
             // hibernateDiscriminatorValue has no pre constraints
-            hibernateDiscriminatorValue39a = handleGetHibernateDiscriminatorValue();
+            hibernateDiscriminatorValue = handleGetHibernateDiscriminatorValue();
             // hibernateDiscriminatorValue has no post constraints
-            this.__hibernateDiscriminatorValue39a = hibernateDiscriminatorValue39a;
+            this.cachedHibernateDiscriminatorValue = hibernateDiscriminatorValue;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the discriminator value for the rest of this instance's life.
-                this.__hibernateDiscriminatorValue39aSet = true;
+                this.cachedHibernateDiscriminatorValueSet = true;
             }
         }
-        return hibernateDiscriminatorValue39a;
+        return hibernateDiscriminatorValue;
     }
 
     /**
@@ -1501,8 +1501,8 @@ public abstract class HibernateEntityLogic
     /**
      * Cached independently of hibernateVersionProperty.
      */
-    private String __hibernateVersionPropertySqlName40a;
-    private boolean __hibernateVersionPropertySqlName40aSet = false;
+    private String cachedHibernateVersionPropertySqlName;
+    private boolean cachedHibernateVersionPropertySqlNameSet = false;
 
     /**
      * Retrieves the column name to use for the Hibernate version property.
@@ -1510,20 +1510,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getHibernateVersionPropertySqlName()
     {
-        String hibernateVersionPropertySqlName40a = this.__hibernateVersionPropertySqlName40a;
-        if (!this.__hibernateVersionPropertySqlName40aSet)
+        String hibernateVersionPropertySqlName = this.cachedHibernateVersionPropertySqlName;
+        if (!this.cachedHibernateVersionPropertySqlNameSet)
         {
             // hibernateVersionPropertySqlName has no pre constraints
-            hibernateVersionPropertySqlName40a = handleGetHibernateVersionPropertySqlName();
+            hibernateVersionPropertySqlName = handleGetHibernateVersionPropertySqlName();
             // hibernateVersionPropertySqlName has no post constraints
-            this.__hibernateVersionPropertySqlName40a = hibernateVersionPropertySqlName40a;
+            this.cachedHibernateVersionPropertySqlName = hibernateVersionPropertySqlName;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the version column name for the rest of this instance's life.
-                this.__hibernateVersionPropertySqlName40aSet = true;
+                this.cachedHibernateVersionPropertySqlNameSet = true;
             }
         }
-        return hibernateVersionPropertySqlName40a;
+        return hibernateVersionPropertySqlName;
     }
 
     /**
@@ -1534,8 +1534,8 @@ public abstract class HibernateEntityLogic
     /**
      * Cached independently of the sequence generator flag.
      */
-    private String __sequenceName41a;
-    private boolean __sequenceName41aSet = false;
+    private String cachedSequenceName;
+    private boolean cachedSequenceNameSet = false;
 
     /**
      * The name of the sequence for THIS entity.
@@ -1543,20 +1543,20 @@ public abstract class HibernateEntityLogic
     @Override
     public final String getSequenceName()
     {
-        String sequenceName41a = this.__sequenceName41a;
-        if (!this.__sequenceName41aSet)
+        String sequenceName = this.cachedSequenceName;
+        if (!this.cachedSequenceNameSet)
         {
             // sequenceName has no pre constraints
-            sequenceName41a = handleGetSequenceName();
+            sequenceName = handleGetSequenceName();
             // sequenceName has no post constraints
-            this.__sequenceName41a = sequenceName41a;
+            this.cachedSequenceName = sequenceName;
             if (isMetafacadePropertyCachingEnabled())
             {
                 // Freezes the sequence name for the rest of this instance's life.
-                this.__sequenceName41aSet = true;
+                this.cachedSequenceNameSet = true;
             }
         }
-        return sequenceName41a;
+        return sequenceName;
     }
 
     /**
