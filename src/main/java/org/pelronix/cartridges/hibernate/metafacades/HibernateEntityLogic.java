@@ -1578,10 +1578,8 @@ public abstract class HibernateEntityLogic
     @Override
     public java.util.Collection getAllBusinessOperations()
     {
-        // getAllBusinessOperations has no pre constraints
-        Collection returnValue = handleGetAllBusinessOperations();
-        // getAllBusinessOperations has no post constraints
-        return returnValue;
+        // getAllBusinessOperations has no pre or post constraints
+        return handleGetAllBusinessOperations();
     }
 
     /**
@@ -3310,8 +3308,7 @@ public abstract class HibernateEntityLogic
     {
         // Validation ownership is reported as superEntity's, not as a value computed by this
         // facade.
-        Object owner = this.getSuperEntity().getValidationOwner();
-        return owner;
+        return this.getSuperEntity().getValidationOwner();
     }
 
     /**
@@ -3321,8 +3318,7 @@ public abstract class HibernateEntityLogic
     public String getValidationName()
     {
         // The validation name likewise comes from superEntity.
-        String name = this.getSuperEntity().getValidationName();
-        return name;
+        return this.getSuperEntity().getValidationName();
     }
 
     /**

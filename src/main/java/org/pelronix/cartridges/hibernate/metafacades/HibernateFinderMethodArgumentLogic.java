@@ -806,8 +806,7 @@ public abstract class HibernateFinderMethodArgumentLogic
     {
         // Validation is reported under the delegate's owner, so messages point at the model
         // element the delegate describes.
-        Object owner = getSuperParameterFacade().getValidationOwner();
-        return owner;
+        return getSuperParameterFacade().getValidationOwner();
     }
 
     /**
@@ -821,8 +820,7 @@ public abstract class HibernateFinderMethodArgumentLogic
     {
         // The validation name also comes from the delegate, which keeps it consistent with the
         // owner above.
-        String name = getSuperParameterFacade().getValidationName();
-        return name;
+        return getSuperParameterFacade().getValidationName();
     }
 
     /**
