@@ -3541,14 +3541,14 @@ public abstract class HibernateEntityLogic
         // leads to a second try with name.
         try
         {
-            toString.append(Introspector.instance().getProperty(this, "fullyQualifiedName"));
+            toString.append(Introspector.instance().getProperty(this, FQNAME_PROPERTY));
         }
         catch (Throwable tryAgain)
         {
             // If name also fails, nothing is appended between the brackets.
             try
             {
-                toString.append(Introspector.instance().getProperty(this, "name"));
+                toString.append(Introspector.instance().getProperty(this, NAME_PROPERTY));
             }
             catch (Throwable ignore)
             {

@@ -228,14 +228,14 @@ public abstract class HibernateFinderMethodArgumentLogic
         {
             // The fully qualified name is tried first. Any Throwable, including errors, moves on
             // to the plain name, so toString never fails.
-            toString.append(Introspector.instance().getProperty(this, "fullyQualifiedName"));
+            toString.append(Introspector.instance().getProperty(this, FQNAME_PROPERTY));
         }
         catch (Throwable tryAgain)
         {
             try
             {
                 // If the plain name also fails, the brackets are closed with nothing inside them.
-                toString.append(Introspector.instance().getProperty(this, "name"));
+                toString.append(Introspector.instance().getProperty(this, NAME_PROPERTY));
             }
             catch (Throwable ignore)
             {
